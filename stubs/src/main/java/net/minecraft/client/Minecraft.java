@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's client: the running game, known here by its player.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static Minecraft instance;
+
+    private final User user;
+
+    public Minecraft(User user) {
+        this.user = user;
+        instance = this;
+    }
+
+    public static Minecraft getInstance() {
+        return instance;
+    }
+
+    public User getUser() {
+        return user;
+    }
+}

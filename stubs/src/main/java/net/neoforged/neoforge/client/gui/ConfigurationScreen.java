@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's ConfigurationScreen: the screen listing a mod's configs.
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen extends Screen {
+    public ConfigurationScreen(ModContainer mod, Screen parent) {
+        super(mod.getModId() + " configuration");
+    }
+}
