@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -87,30 +88,31 @@ public class Launcher {
             }
         }
         String mode = args.length == 0 ? "" : args[0];
+        if (!List.of("client", "server", "data").contains(mode)) {
+            throw new IllegalArgumentException("Unknown mode '" + mode + "': use client, server or data");
+        }
         Launcher launcher = new Launcher(mode.equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
         launcher.loadMod();
         launcher.modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
         launcher.modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
         String modId = launcher.container.getModId();
         System.out.println("Loaded " + modId + " on " + launcher.dist + ": " + count(BuiltInRegistries.BLOCK.keySet(), modId) + " blocks, " + count(BuiltInRegistries.ITEM.keySet(), modId) + " items");
+        if (!mode.equals("data")) {
+            launcher.modBus.post(new FMLCommonSetupEvent());
+        }
         switch (mode) {
-            case "client" -> {
-                launcher.modBus.post(new FMLCommonSetupEvent());
-                launcher.client(options.getOrDefault("--username", List.of("Dev")).get(0), actions);
-            }
+            case "client" -> launcher.client(options.getOrDefault("--username", List.of("Dev")).get(0), actions);
             case "server" -> {
-                launcher.modBus.post(new FMLCommonSetupEvent());
                 NeoForge.EVENT_BUS.post(new ServerStartingEvent());
                 System.out.println("Dedicated server started");
             }
-            case "data" -> launcher.data(Path.of(options.getOrDefault("--output", List.of("src/generated/resources")).get(0)),
+            default -> launcher.data(Path.of(options.getOrDefault("--output", List.of("src/generated/resources")).get(0)),
                     options.getOrDefault("--existing", List.of("src/main/resources")).stream().map(Path::of).toList());
-            default -> throw new IllegalArgumentException("Unknown mode '" + mode + "': use client, server or data");
         }
         return launcher;
     }
 
-    private static long count(java.util.Set<ResourceLocation> ids, String namespace) {
+    private static long count(Set<ResourceLocation> ids, String namespace) {
         return ids.stream().filter(id -> id.namespace().equals(namespace)).count();
     }
 
