@@ -53,10 +53,11 @@ public abstract class BlockStateProvider implements DataProvider {
 
     /** One variant per horizontal facing, turned by the facing's y rotation plus angleOffset. */
     public void horizontalBlock(Block block, ModelFile model, int angleOffset) {
+        // Fails for a block whose states have no horizontal facing.
+        block.defaultBlockState().getValue(BlockStateProperties.HORIZONTAL_FACING);
         JsonObject variants = new JsonObject();
         for (Direction facing : BlockStateProperties.HORIZONTAL_FACING.getPossibleValues()) {
-            Direction value = block.defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, facing).getValue(BlockStateProperties.HORIZONTAL_FACING);
-            variants.add(BlockStateProperties.HORIZONTAL_FACING + "=" + value, variant(model, ((int) facing.toYRot() + angleOffset) % 360));
+            variants.add(BlockStateProperties.HORIZONTAL_FACING + "=" + facing, variant(model, ((int) facing.toYRot() + angleOffset) % 360));
         }
         writeVariants(block, variants);
     }
