@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block type with its properties, its states and how it is placed.
+// Stand-in for Minecraft's Block: a block type with its states and how it is placed.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -11,11 +11,9 @@ import net.minecraft.world.level.material.MapColor;
 
 public class Block implements ItemLike {
     protected final StateDefinition<Block, BlockState> stateDefinition;
-    private final Properties properties;
     private BlockState defaultBlockState;
 
     public Block(Properties properties) {
-        this.properties = properties;
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         createBlockStateDefinition(builder);
         stateDefinition = builder.create(BlockState::new);
@@ -42,35 +40,25 @@ public class Block implements ItemLike {
         return Item.BY_BLOCK.get(this);
     }
 
+    /** The mod's blocks set these; nothing in the stand-in plays, draws or breaks a block, so none is kept. */
     public static class Properties {
-        private NoteBlockInstrument instrument;
-        private MapColor mapColor;
-        private float destroyTime;
-        private float explosionResistance;
-        private SoundType soundType;
-
         public static Properties of() {
             return new Properties();
         }
 
         public Properties instrument(NoteBlockInstrument instrument) {
-            this.instrument = instrument;
             return this;
         }
 
         public Properties mapColor(MapColor mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public Properties strength(float strength) {
-            this.destroyTime = strength;
-            this.explosionResistance = strength;
             return this;
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
     }
